@@ -33,8 +33,10 @@ public class HostExample {
       for (int event; (event = xml.next()) != END_DOCUMENT; ) {
         String tag = event == START_TAG ? xml.getName() : "";
         if (tag.equals("motion")) states.put(state = xml.getAttributeValue(null, "state"), 0);
-        if (tag.equals("item")) resources.getDrawable(xml.getAttributeResourceValue(null, "drawable", 0), null);
-        if (tag.equals("item") && xml.getAttributeIntValue(null, "duration", 0) > 0) states.merge(state, 1, Integer::sum);
+        if (tag.equals("item")) {
+          resources.getDrawable(xml.getAttributeResourceValue(null, "drawable", 0), null);
+          if (xml.getAttributeIntValue(null, "duration", 0) > 0) states.merge(state, 1, Integer::sum);
+        }
       }
       skins.append(info.loadLabel(packageManager)).append(states);
     }
